@@ -5,16 +5,20 @@ import net.mcreator.wanderingbags.item.ChaliceOfSwineItem;
 import net.mcreator.wanderingbags.item.ChimeOfBewailItem;
 import net.mcreator.wanderingbags.item.DaggerOfTraitorItem;
 import net.mcreator.wanderingbags.item.DrumOfUnderworldItem;
+import net.mcreator.wanderingbags.item.EchoSwordItem;
 import net.mcreator.wanderingbags.item.EmeraldOfRenegadeItem;
 import net.mcreator.wanderingbags.item.FlaskOfAdaptationItem;
 import net.mcreator.wanderingbags.item.FluteOfFriendshipItem;
 import net.mcreator.wanderingbags.item.ForbiddenSpellItem;
 import net.mcreator.wanderingbags.item.HammerFromFarlandsItem;
 import net.mcreator.wanderingbags.item.HerbOfRescueItem;
+import net.mcreator.wanderingbags.item.HomemadeTotemItem;
 import net.mcreator.wanderingbags.item.HornOfRaidingItem;
 import net.mcreator.wanderingbags.item.ModIconItem;
+import net.mcreator.wanderingbags.item.OutOfThemDiscItem;
 import net.mcreator.wanderingbags.item.PiglinBagItem;
 import net.mcreator.wanderingbags.item.PillagerBagItem;
+import net.mcreator.wanderingbags.item.SculkRootsItem;
 import net.mcreator.wanderingbags.item.SilverIngotItem;
 import net.mcreator.wanderingbags.item.SpellItem;
 import net.mcreator.wanderingbags.item.SpiceFromElsewhereItem;
@@ -73,4 +77,8 @@ public class WanderingBagsModItems {
 	 */
 	public static final RegistryObject<Item> SPELL = REGISTRY.register("spell", () -> new SpellItem());
 	public static final RegistryObject<Item> SILVER_INGOT = REGISTRY.register("silver_ingot", () -> new SilverIngotItem());
+	public static final RegistryObject<Item> ECHO_SWORD = REGISTRY.register("echo_sword", () -> new EchoSwordItem());
+	public static final RegistryObject<Item> SCULK_ROOTS = REGISTRY.register("sculk_roots", () -> new SculkRootsItem());
+	public static final RegistryObject<Item> HOMEMADE_TOTEM = REGISTRY.register("homemade_totem", () -> new HomemadeTotemItem());
+	public static final RegistryObject<Item> OUT_OF_THEM_DISC = REGISTRY.register("out_of_them_disc", () -> new OutOfThemDiscItem());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.wanderingbags.init;
 
+import net.mcreator.wanderingbags.potion.EcholocationMobEffect;
 import net.mcreator.wanderingbags.potion.LifeFlavorMobEffect;
 import net.mcreator.wanderingbags.potion.MaturityMobEffect;
 import net.mcreator.wanderingbags.potion.PoisonImmunityMobEffect;
@@ -28,4 +29,6 @@ public class WanderingBagsModMobEffects {
 			() -> new PoisonImmunityMobEffect());
 	public static final RegistryObject<MobEffect> MATURITY = REGISTRY.register("maturity",
 			() -> new MaturityMobEffect());
+	public static final RegistryObject<MobEffect> ECHOLOCATION = REGISTRY.register("echolocation",
+			() -> new EcholocationMobEffect());
 }

@@ -3,8 +3,13 @@ package net.mcreator.wanderingbags.item;
 import java.util.List;
 
 import net.mcreator.wanderingbags.init.WanderingBagsModTabs;
+import net.mcreator.wanderingbags.procedures.HerbOfRescueRightClickedOnEntityProcedure;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -28,5 +33,12 @@ public class HerbOfRescueItem extends Item {
 			list.add(Component.m_237113_("\u00A78[\u00A77Shift\u00A78] to show description"));
 		}
 		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public InteractionResult m_6880_(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
+		InteractionResult retval = super.m_6880_(itemstack, entity, target, hand);
+		HerbOfRescueRightClickedOnEntityProcedure.execute(entity.f_19853_, target, entity, itemstack);
+		return retval;
 	}
 }

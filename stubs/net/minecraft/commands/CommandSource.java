@@ -1,0 +1,7 @@
+// A stand-in for Minecraft/Forge.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}

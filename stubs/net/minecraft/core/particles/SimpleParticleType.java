@@ -1,0 +1,5 @@
+// A stand-in for Minecraft/Forge.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType {
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft/Forge.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft/Forge.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,19 @@
+// A stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class WanderingTrader extends AgeableMob {
+	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level level) {
+		super(type, level);
+	}
+
+	/** Wandering traders do not breed. */
+	@Override
+	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
+		return null;
+	}
+}

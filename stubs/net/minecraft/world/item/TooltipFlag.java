@@ -1,0 +1,8 @@
+// A stand-in for Minecraft/Forge.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

@@ -1,0 +1,6 @@
+// A stand-in for Minecraft/Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
