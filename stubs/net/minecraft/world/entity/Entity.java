@@ -128,10 +128,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
@@ -152,24 +148,12 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_20096_() {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public int m_20146_() {
 		return airSupply;
-	}
-
-	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
 	}
 
 	public boolean m_6060_() {
