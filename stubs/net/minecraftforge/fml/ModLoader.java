@@ -1,7 +1,6 @@
 // A stand-in for Minecraft/Forge.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -48,7 +47,7 @@ public class ModLoader {
 		IEventBus modBus = new EventBus();
 		List<Class<?>> classes = scan(modPackage);
 		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class) && !Modifier.isAbstract(type.getModifiers())) {
+			if (type.isAnnotationPresent(Mod.class)) {
 				FMLJavaModLoadingContext.set(modBus);
 				type.getConstructor().newInstance();
 			}
