@@ -1,7 +1,6 @@
 // A stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
