@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -20,12 +20,12 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
+	public boolean m_5912_() {
+		return aggressive;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
+	public void m_21561_(boolean aggressive) {
+		this.aggressive = aggressive;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -28,7 +28,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -65,15 +64,16 @@ class ClientTest {
 	}
 
 	@Test
-	void theTamedRavagerRendererShowsTheAttackTextureWhileItHasATarget() {
+	void theTamedRavagerRendererShowsTheAttackTextureWhileItIsAggressive() {
 		ServerLevel level = Host.level();
 		TamedRavagerEntity ravager = Host.spawn(level, new TamedRavagerEntity(WanderingBagsModEntities.TAMED_RAVAGER.get(), level), 0, 0, 0);
 		var renderer = MINECRAFT.m_91290_().m_114382_(ravager);
 		assertEquals("wandering_bags:textures/entities/tamed_ravager.png", renderer.m_5478_(ravager).toString());
-		ravager.m_6710_(Host.spawn(level, EntityType.f_20495_.m_20615_(level), 2, 0, 0));
+		// As MeleeAttackGoal does when it starts, and then when it stops.
+		ravager.m_21561_(true);
 		ModLoader.tick(level);
 		assertEquals("wandering_bags:textures/entities/tamed_ravager_attack.png", renderer.m_5478_(ravager).toString());
-		ravager.m_6710_(null);
+		ravager.m_21561_(false);
 		ModLoader.tick(level);
 		assertEquals("wandering_bags:textures/entities/tamed_ravager.png", renderer.m_5478_(ravager).toString());
 		assertInstanceOf(ThrownItemRenderer.class, MINECRAFT.m_91290_().m_114382_(new SpellEntity(WanderingBagsModEntities.SPELL.get(), level)));

@@ -146,6 +146,13 @@ class RelicsTest {
 		assertEquals(300, player.f_36079_);
 		assertEquals(xpLevel, player.f_36078_);
 		assertFalse(bucket.m_41720_().m_5812_(bucket));
+		// Levels spent, as on an anvil, leave 4 points on the bar and the total score unchanged.
+		player.m_6749_(-14);
+		player.m_20260_(false);
+		Host.use(player);
+		assertEquals(4, bucket.m_41784_().m_128459_("xpStorage"));
+		assertEquals(0, player.f_36078_);
+		assertEquals(0, player.f_36080_, 1e-6);
 	}
 
 	@Test
@@ -170,15 +177,16 @@ class RelicsTest {
 
 	@Test
 	void theSpiceGivesLifeFlavorUsesOneAndCoolsDown() {
-		ItemStack spice = Host.hold(player, SPICE_FROM_ELSEWHERE, 3);
+		ItemStack spice = Host.hold(player, SPICE_FROM_ELSEWHERE, 1);
 		Host.use(player);
 		assertTrue(has(player, WanderingBagsModMobEffects.LIFE_FLAVOR.get(), 1800, 0));
-		assertEquals(2, spice.m_41613_());
+		assertTrue(spice.m_41619_(), "the last spice is used");
 		tick(15);
-		assertTrue(player.m_36335_().m_41519_(spice.m_41720_()));
+		assertTrue(player.m_36335_().m_41519_(SPICE_FROM_ELSEWHERE.get()));
 		tick(1);
-		assertFalse(player.m_36335_().m_41519_(spice.m_41720_()));
+		assertFalse(player.m_36335_().m_41519_(SPICE_FROM_ELSEWHERE.get()));
 		player.f_8941_.m_143473_(GameType.CREATIVE);
+		spice = Host.hold(player, SPICE_FROM_ELSEWHERE, 2);
 		Host.use(player);
 		assertEquals(2, spice.m_41613_(), "a creative player keeps the spice");
 	}

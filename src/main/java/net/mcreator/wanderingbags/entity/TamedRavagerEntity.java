@@ -27,7 +27,7 @@ public class TamedRavagerEntity extends TamableAnimal {
 	public void m_8119_() {
 		super.m_8119_();
 		// TamedRavagerRenderer picks the attack texture from this flag.
-		this.getPersistentData().m_128379_("isAttacking", this.m_5448_() != null);
+		this.getPersistentData().m_128379_("isAttacking", this.m_5912_());
 	}
 
 	@Override

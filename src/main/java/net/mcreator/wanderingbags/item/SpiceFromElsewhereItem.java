@@ -23,9 +23,9 @@ public class SpiceFromElsewhereItem extends Item {
 		ItemStack itemstack = ar.m_19095_();
 		// Life Flavor for 1800 ticks, as the spice potion gives it.
 		entity.m_7292_(new MobEffectInstance(WanderingBagsModMobEffects.LIFE_FLAVOR.get(), 1800, 0));
+		SpiceFromElsewhere2RangedItemUsedProcedure.execute(entity, itemstack);
 		if (!entity.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
-		SpiceFromElsewhere2RangedItemUsedProcedure.execute(entity, itemstack);
 		return ar;
 	}
 }
