@@ -21,6 +21,7 @@ import net.mcreator.wanderingbags.init.WanderingBagsModItems;
 import net.mcreator.wanderingbags.init.WanderingBagsModKeyMappings;
 import net.mcreator.wanderingbags.init.WanderingBagsModMobEffects;
 import net.mcreator.wanderingbags.init.WanderingBagsModTabs;
+import net.mcreator.wanderingbags.network.VibrateMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -51,6 +52,8 @@ class ClientTest {
 		MINECRAFT.f_91074_ = Host.spawn(client, new LocalPlayer(client, new GameProfile(UUID.randomUUID(), "Player")), 0, 0, 0);
 		MINECRAFT.m_91403_().serverPlayer = serverPlayer;
 		assertTrue(MINECRAFT.keyMappings.contains(WanderingBagsModKeyMappings.VIBRATE));
+		WanderingBagsMod.PACKET_HANDLER.sendToServer(new VibrateMessage(1, 0));
+		assertFalse(serverPlayer.m_21023_(WanderingBagsModMobEffects.ECHOLOCATION.get()), "only type 0 gives echolocation");
 		WanderingBagsModKeyMappings.VIBRATE.m_7249_(true);
 		MobEffectInstance echolocation = serverPlayer.m_21124_(WanderingBagsModMobEffects.ECHOLOCATION.get());
 		assertEquals(200, echolocation.m_19557_());

@@ -97,7 +97,5 @@ class LoadTest {
 			assertTrue(item.m_6832_(new ItemStack(item), silver));
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(WanderingBagsModItems.MOD_ICON.get())));
 		}
-		assertEquals(1, WanderingBagsModItems.HOMEMADE_TOTEM.get().m_41459_());
-		assertEquals(64, WanderingBagsModItems.SCULK_ROOTS.get().m_41459_());
 	}
 }

@@ -116,7 +116,10 @@ class RelicsTest {
 		assertTrue(spell.m_20184_().f_82479_ > 0);
 		assertEquals(SPELL.get(), spell.m_7846_().m_41720_());
 		assertEquals(AbstractArrow.Pickup.DISALLOWED, spell.f_36705_);
+		tick(19);
 		assertTrue(player.m_36335_().m_41519_(book.m_41720_()));
+		tick(1);
+		assertFalse(player.m_36335_().m_41519_(book.m_41720_()));
 		Villager villager = Host.spawn(level, EntityType.f_20492_.m_20615_(level), 5, 0, 0);
 		spell.m_5790_(new EntityHitResult(villager));
 		assertTrue(villager.m_213877_());
@@ -228,7 +231,7 @@ class RelicsTest {
 		assertEquals(1.5, near.m_20184_().f_82479_, 1e-6);
 		assertEquals(0.4, near.m_20184_().f_82480_, 1e-6);
 		assertEquals(0, far.m_20184_().f_82479_);
-		assertEquals(0, player.m_20184_().f_82479_);
+		assertEquals(0, player.m_20184_().f_82480_, "the user gets no lift");
 		for (ItemStack instrument : new ItemStack[] { flute, horn, chime, drum })
 			assertEquals(1, instrument.m_41773_());
 	}
