@@ -73,6 +73,8 @@ class BagsTest {
 		assertTrue(drop(level -> EntityType.f_20492_.m_20615_(level), 20).m_41619_());
 		Files.writeString(config.resolve("bagLootrate"), "{\"bagLootrate\": {\"wanderingBag\": 0}}");
 		assertTrue(drop(level -> EntityType.f_20494_.m_20615_(level), 20).m_41619_());
+		Files.writeString(config.resolve("bagLootrate"), "");
+		assertTrue(drop(level -> EntityType.f_20494_.m_20615_(level), 1).m_41619_());
 		Host.newGameDir();
 		assertTrue(drop(level -> EntityType.f_20494_.m_20615_(level), 20).m_41619_());
 	}
@@ -99,16 +101,20 @@ class BagsTest {
 	}
 
 	@Test
-	void aDisabledRelicOrAMissingConfigGivesTheFallback() throws Exception {
-		Files.writeString(config().resolve("enableRelics"), Files.readString(Host.gameDir.resolve("config/wandering_bags/enableRelics")).replace("true", "false"));
-		for (int missing = 0; missing < 2; missing++) {
+	void aDisabledRelicOrAnEmptyOrMissingConfigGivesTheFallback() throws Exception {
+		Path config = config();
+		Files.writeString(config.resolve("enableRelics"), Files.readString(config.resolve("enableRelics")).replace("true", "false"));
+		for (int state = 0; state < 3; state++) {
 			assertFallback(open(WANDERING_BAG), Items.f_42616_);
 			assertFallback(open(PILLAGER_BAG), Items.f_42412_);
 			assertFallback(open(WITCH_BAG), Items.f_42525_);
 			ItemStack piglin = open(PIGLIN_BAG);
 			assertTrue(piglin.m_41720_() == Items.f_42588_ || piglin.m_41720_() == Items.f_42417_);
 			assertEquals(3, piglin.m_41613_());
-			Host.newGameDir();
+			if (state == 0)
+				Files.writeString(config.resolve("enableRelics"), "");
+			else
+				Host.newGameDir();
 		}
 	}
 

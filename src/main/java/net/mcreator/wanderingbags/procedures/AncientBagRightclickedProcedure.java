@@ -42,8 +42,8 @@ public class AncientBagRightclickedProcedure {
 		// under the game directory.
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "enableRelics");
 
-		// This fallback of three Blocks.f_50101_ stays if the file is missing, reading it throws
-		// IOException, or the rolled relic's flag is false.
+		// This fallback of three Blocks.f_50101_ stays if the file is missing, reading or parsing it
+		// fails, or the rolled relic's flag is false.
 		relic = new ItemStack(Blocks.f_50101_);
 		relic.m_41764_(3);
 		if (file.exists()) {
@@ -84,7 +84,7 @@ public class AncientBagRightclickedProcedure {
 						relic.m_41764_(1);
 					}
 				}
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}

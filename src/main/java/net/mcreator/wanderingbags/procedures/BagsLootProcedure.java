@@ -92,7 +92,7 @@ public class BagsLootProcedure {
 								bag = new ItemStack(WanderingBagsModItems.PIGLIN_BAG.get());
 							}
 						}
-					} catch (IOException e) {
+					} catch (IOException | RuntimeException e) {
 						e.printStackTrace();
 					}
 				}

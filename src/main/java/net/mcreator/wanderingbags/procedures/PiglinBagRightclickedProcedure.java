@@ -86,7 +86,7 @@ public class PiglinBagRightclickedProcedure {
 						relic.m_41764_(1);
 					}
 				}
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}

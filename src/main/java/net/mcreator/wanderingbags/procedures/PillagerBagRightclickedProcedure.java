@@ -47,8 +47,8 @@ public class PillagerBagRightclickedProcedure {
 		(relic).m_41764_((int) 3);
 		// Without a config file the bag always yields the default stack
 		if (file.exists()) {
-			// Only IOException is caught. An empty or unparsable file, a missing key or a value of
-			// the wrong type throws out of the procedure before any bag is consumed.
+			// An empty or unparsable file, a missing key or a value of the wrong type is caught
+			// like an IOException, and the bag yields the default stack.
 			try {
 				BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
 				StringBuilder jsonstringbuilder = new StringBuilder();
@@ -86,7 +86,7 @@ public class PillagerBagRightclickedProcedure {
 						(relic).m_41764_((int) 1);
 					}
 				}
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}
