@@ -97,22 +97,17 @@ public class AncientBagRightclickedProcedure {
 			// the player and the stack drops by one.
 			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (relic);
-					_setstack.m_41764_(relic.m_41613_());
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, relic);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (relic);
-					_setstack.m_41764_(relic.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (itemstack);
-					_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -122,22 +117,17 @@ public class AncientBagRightclickedProcedure {
 		} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (relic);
-					_setstack.m_41764_(relic.m_41613_());
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, relic);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (relic);
-					_setstack.m_41764_(relic.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (itemstack);
-					_setstack.m_41764_((int) (itemstack.m_41613_() - 1));
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -159,9 +149,7 @@ public class AncientBagRightclickedProcedure {
 			for (ItemStack itemstackiterator : world.m_7654_().m_278653_().m_278676_(new ResourceLocation("wandering_bags:bags/ancient"))
 					.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (itemstackiterator);
-					_setstack.m_41764_(itemstackiterator.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, itemstackiterator);
 				}
 			}
 		}

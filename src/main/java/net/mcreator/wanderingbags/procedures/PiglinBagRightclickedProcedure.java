@@ -103,17 +103,14 @@ public class PiglinBagRightclickedProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = relic;
-					_setstack.m_41764_(relic.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				// This runs for any LivingEntity, but only players receive the reward in the step
 				// above.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = itemstack;
 					// For example, a stack of 5 bags becomes 4.
-					_setstack.m_41764_(itemstack.m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -129,14 +126,11 @@ public class PiglinBagRightclickedProcedure {
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = relic;
-					_setstack.m_41764_(relic.m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = itemstack;
-					_setstack.m_41764_(itemstack.m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

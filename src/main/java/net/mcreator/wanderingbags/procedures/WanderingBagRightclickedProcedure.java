@@ -11,7 +11,6 @@ import java.io.IOException;
 import net.mcreator.wanderingbags.init.WanderingBagsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -45,7 +44,7 @@ public class WanderingBagRightclickedProcedure {
 		// "enableRelics".
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "enableRelics");
 		relic = new ItemStack(Items.f_42616_);
-		(relic).m_41764_((int) 3);
+		relic.m_41764_(3);
 		// Without a config file the bag always yields the default stack
 		if (file.exists()) {
 			// An empty or unparsable file, a missing key or a value of the wrong type is caught
@@ -68,23 +67,23 @@ public class WanderingBagRightclickedProcedure {
 				if (random == 1) {
 					if (subOBJ.get("hammer_from_farlands").getAsBoolean()) {
 						relic = new ItemStack(WanderingBagsModItems.HAMMER_FROM_FARLANDS.get());
-						(relic).m_41764_((int) 1);
+						relic.m_41764_(1);
 					}
 				} else if (random == 2) {
 					if (subOBJ.get("bucket_from_unknown").getAsBoolean()) {
 						relic = new ItemStack(WanderingBagsModItems.BUCKET_FROM_UNKNOWN.get());
-						(relic).m_41764_((int) 1);
+						relic.m_41764_(1);
 					}
 				} else if (random == 3) {
 					if (subOBJ.get("spice_from_elsewhere").getAsBoolean()) {
 						// The spice comes as three, and the other relics come as one.
 						relic = new ItemStack(WanderingBagsModItems.SPICE_FROM_ELSEWHERE.get());
-						(relic).m_41764_((int) 3);
+						relic.m_41764_(3);
 					}
 				} else if (random == 4) {
 					if (subOBJ.get("flute_of_friendship").getAsBoolean()) {
 						relic = new ItemStack(WanderingBagsModItems.FLUTE_OF_FRIENDSHIP.get());
-						(relic).m_41764_((int) 1);
+						relic.m_41764_(1);
 					}
 				}
 			} catch (IOException | RuntimeException e) {
@@ -94,70 +93,60 @@ public class WanderingBagRightclickedProcedure {
 		// Only the item type is compared, not count or tag. The main hand is checked first, so
 		// with bags in both hands the main-hand stack is used. If neither hand matches, nothing is
 		// consumed but the sound still plays.
-		if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _mainHandEnt) ? _mainHandEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) {
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _mainHandEnt ? _mainHandEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// A lone bag is replaced in its slot by the reward. A larger stack stays in its slot,
 			// the reward is given separately, and the stack shrinks by one. For example, 5 bags
 			// become 4 bags plus the reward.
-			if ((itemstack).m_41613_() == 1) {
+			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (relic);
-					(_setstack).m_41764_((int) (relic).m_41613_());
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, relic);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack_stktoadd = (relic);
-					(_setstack_stktoadd).m_41764_((int) (relic).m_41613_());
 					// giveItemToPlayer drops whatever does not fit into the inventory.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack_stktoadd);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				// A non-player living entity holding more than one bag only loses one bag and
 				// receives no reward.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (itemstack);
-					(_setstack).m_41764_((int) ((itemstack).m_41613_() - 1));
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		} else if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _offHandEnt) ? _offHandEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) {
-			if ((itemstack).m_41613_() == 1) {
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _offHandEnt ? _offHandEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (relic);
-					(_setstack).m_41764_((int) (relic).m_41613_());
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, relic);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack_stktoadd = (relic);
-					(_setstack_stktoadd).m_41764_((int) (relic).m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack_stktoadd);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (itemstack);
-					(_setstack).m_41764_((int) ((itemstack).m_41613_() - 1));
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.OFF_HAND, (true));
+				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		// The sound plays on every call, even when neither hand held the bag.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wool.break"))), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wool.break"))),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}

@@ -11,7 +11,6 @@ import java.io.IOException;
 import net.mcreator.wanderingbags.init.WanderingBagsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -43,7 +42,7 @@ public class WitchBagRightclickedProcedure {
 		// "enableRelics".
 		file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "enableRelics");
 		relic = new ItemStack(Items.f_42525_);
-		(relic).m_41764_((int) 3);
+		relic.m_41764_(3);
 		// Without a config file the bag always yields the default stack
 		if (file.exists()) {
 			// An empty or unparsable file, a missing key or a value of the wrong type is caught
@@ -66,23 +65,23 @@ public class WitchBagRightclickedProcedure {
 				if (random == 1) {
 					if (subOBJ.get("forbidden_spell").getAsBoolean()) {
 						relic = new ItemStack(WanderingBagsModItems.FORBIDDEN_SPELL.get());
-						(relic).m_41764_((int) 1);
+						relic.m_41764_(1);
 					}
 				} else if (random == 2) {
 					if (subOBJ.get("flask_of_adaptation").getAsBoolean()) {
 						relic = new ItemStack(WanderingBagsModItems.FLASK_OF_ADAPTATION.get());
-						(relic).m_41764_((int) 1);
+						relic.m_41764_(1);
 					}
 				} else if (random == 3) {
 					if (subOBJ.get("swamp_essence").getAsBoolean()) {
 						// The essence comes as three, and the other relics come as one.
 						relic = new ItemStack(WanderingBagsModItems.SWAMP_ESSENCE.get());
-						(relic).m_41764_((int) 3);
+						relic.m_41764_(3);
 					}
 				} else if (random == 4) {
 					if (subOBJ.get("chime_of_bewail").getAsBoolean()) {
 						relic = new ItemStack(WanderingBagsModItems.CHIME_OF_BEWAIL.get());
-						(relic).m_41764_((int) 1);
+						relic.m_41764_(1);
 					}
 				}
 			} catch (IOException | RuntimeException e) {
@@ -92,70 +91,60 @@ public class WitchBagRightclickedProcedure {
 		// Only the item type is compared, not count or tag. The main hand is checked first, so
 		// with bags in both hands the main-hand stack is used. If neither hand matches, nothing is
 		// consumed but the sound still plays.
-		if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _mainHandEnt) ? _mainHandEnt.m_21205_() : ItemStack.f_41583_)).m_41720_()) {
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _mainHandEnt ? _mainHandEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// A lone bag is replaced in its slot by the reward. A larger stack stays in its slot,
 			// the reward is given separately, and the stack shrinks by one. For example, 5 bags
 			// become 4 bags plus the reward.
-			if ((itemstack).m_41613_() == 1) {
+			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (relic);
-					(_setstack).m_41764_((int) (relic).m_41613_());
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, relic);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack_stktoadd = (relic);
-					(_setstack_stktoadd).m_41764_((int) (relic).m_41613_());
 					// giveItemToPlayer drops whatever does not fit into the inventory.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack_stktoadd);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				// A non-player living entity holding more than one bag only loses one bag and
 				// receives no reward.
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (itemstack);
-					(_setstack).m_41764_((int) ((itemstack).m_41613_() - 1));
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
-		} else if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _offHandEnt) ? _offHandEnt.m_21206_() : ItemStack.f_41583_)).m_41720_()) {
-			if ((itemstack).m_41613_() == 1) {
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		} else if (itemstack.m_41720_() == (entity instanceof LivingEntity _offHandEnt ? _offHandEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+			if (itemstack.m_41613_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (relic);
-					(_setstack).m_41764_((int) (relic).m_41613_());
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, relic);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack_stktoadd = (relic);
-					(_setstack_stktoadd).m_41764_((int) (relic).m_41613_());
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack_stktoadd);
+					ItemHandlerHelper.giveItemToPlayer(_player, relic);
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = (itemstack);
-					(_setstack).m_41764_((int) ((itemstack).m_41613_() - 1));
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					itemstack.m_41764_(itemstack.m_41613_() - 1);
+					_entity.m_21008_(InteractionHand.OFF_HAND, itemstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.OFF_HAND, (true));
+				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		// The sound plays on every call, even when neither hand held the bag.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wool.break"))), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wool.break"))),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
