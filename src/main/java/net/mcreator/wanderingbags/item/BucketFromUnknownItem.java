@@ -42,8 +42,7 @@ public class BucketFromUnknownItem extends Item {
 		// Both branches read "xpStorage" as a double, so a stored 42 prints as "42.0/210.0 XP
 		// points". The 210 appears here only as text; nothing in this class caps the stored value.
 		if (Screen.m_96638_()) {
-			double xpStorage = 0;
-			xpStorage = (itemstack.m_41784_().m_128459_("xpStorage"));
+			double xpStorage = itemstack.m_41784_().m_128459_("xpStorage");
 			list.add(Component.m_237113_("\u00A78This silver bucket was decorated with"));
 			list.add(Component.m_237113_("\u00A78emerald having magical ability. It can"));
 			list.add(Component.m_237113_("\u00A78store 210 xp points, approximately "));
@@ -51,8 +50,7 @@ public class BucketFromUnknownItem extends Item {
 			list.add(Component.m_237113_(""));
 			list.add(Component.m_237113_("\u00A77" + (xpStorage) + "/210.0 XP points"));
 		} else {
-			double xpStorage = 0;
-			xpStorage = (itemstack.m_41784_().m_128459_("xpStorage"));
+			double xpStorage = itemstack.m_41784_().m_128459_("xpStorage");
 			list.add(Component.m_237113_("\u00A77" + (xpStorage) + "/210.0 XP points"));
 			list.add(Component.m_237113_("\u00A78[\u00A77Shift\u00A78] to show description"));
 		}
@@ -63,9 +61,6 @@ public class BucketFromUnknownItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on every invocation, with no side check in this method. The holder returned is
 		// the one super produced.
 		BucketFromUnknownRightclickedProcedure.execute(world, entity, itemstack);

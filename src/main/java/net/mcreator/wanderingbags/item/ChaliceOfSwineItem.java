@@ -57,9 +57,6 @@ public class ChaliceOfSwineItem extends Item {
 		// Built before super runs, so it does not depend on whatever super does to the used stack.
 		ItemStack retval = new ItemStack(WanderingBagsModItems.CHALICE_OF_SWINE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base finish-use handling, and gets only the entity.
 		ChaliceOfSwinePlayerFinishesUsingItemProcedure.execute(entity);
 		// A fresh chalice is always produced. An emptied stack is replaced by it. Otherwise a

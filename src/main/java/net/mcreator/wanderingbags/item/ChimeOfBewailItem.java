@@ -41,9 +41,6 @@ public class ChimeOfBewailItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on every invocation, with no side check here. The stack comes from super's
 		// result, and that same holder is returned.
 		ChimeOfBewailRightclickedProcedure.execute(world, entity, itemstack);

@@ -40,9 +40,6 @@ public class DrumOfUnderworldItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for every call of this method, with no side check here. The holder from super is
 		// returned unchanged.
 		DrumOfUnderworldRightclickedProcedure.execute(world, entity, itemstack);

@@ -53,9 +53,6 @@ public class FlaskOfAdaptationItem extends Item {
 		// afterwards.
 		ItemStack retval = new ItemStack(WanderingBagsModItems.FLASK_OF_ADAPTATION.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Applied after the base finish-use handling, with only the entity passed.
 		FlaskOfAdaptationPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by the fresh flask. Otherwise a player gets it through the

@@ -41,9 +41,6 @@ public class HarpOfMadnessItem extends Item {
 		// is returned.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HarpOfMadnessRightclickedProcedure.execute(world, entity, itemstack);
 		return ar;
 	}

@@ -41,9 +41,6 @@ public class HornOfRaidingItem extends Item {
 		// The stack is taken from super's result holder, so the procedure gets whatever stack
 		// super hands back.
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every call. Its effects never change ar, which is returned just as super built
 		// it.
 		HornOfRaidingRightclickedProcedure.execute(world, entity, itemstack);
