@@ -31,46 +31,46 @@ public class FlaskOfAdaptationPlayerFinishesUsingItemProcedure {
 					}
 				}.checkGamemode(entity)) {
 			// Each check below is independent, so one use can apply several effects.
-			if ((entity.m_20146_()) < 2) {
+			if (entity.m_20146_() < 2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 400, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 400, 0));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 			}
 			if (entity.m_6060_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 400, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 400, 0));
 			}
 			if (entity.m_20142_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
 			}
 			if (entity.m_20184_().m_7098_() < -1 && !entity.m_20096_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 600, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 0));
 			}
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 200, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0));
 			}
-			if (entity.m_20186_() < -(50)) {
+			if (entity.m_20186_() < -50) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, (int) 50));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 50));
 			}
-			if (((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)) <= 10) {
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 10) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 2, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 2, 1));
 			}
 			// The 5 is deducted on every passing use, including when only the creative check
 			// passed.
 			if (entity instanceof Player _player)
-				_player.m_6756_(-(5));
+				_player.m_6756_(-5);
 		} else {
 			// The message is sent only when the level's m_5776_() is false.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("§cNot Enough XP"), (true));
+				_player.m_5661_(Component.m_237113_("§cNot Enough XP"), true);
 		}
 	}
 }

@@ -24,14 +24,14 @@ public class SpellProjectileHitsLivingEntityProcedure {
 			return;
 		// The bound is inclusive, so 40 qualifies. The -1 fallback never applies because all three
 		// types are LivingEntity.
-		if (((entity instanceof Villager || entity instanceof Monster || entity instanceof Animal) && (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21233_() : -1) <= 40)) {
+		if ((entity instanceof Villager || entity instanceof Monster || entity instanceof Animal) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 40) {
 			// The summon runs at permission level 4 from the target's coordinates, before the
 			// target is removed.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_,
 								_level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("/summon minecraft:slime ~ ~ ~ {Size:0}"));
+						"/summon minecraft:slime ~ ~ ~ {Size:0}");
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)

@@ -12,7 +12,7 @@ public class WhipOfDominanceEntitySwingsItemProcedure {
 		// swinger's own motion, not that of m_20202_.
 		if (entity.m_20159_()) {
 			entity.m_20202_().m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.8, entity.m_20184_().m_7098_(), entity.m_20154_().f_82481_ * 0.8));
-			entity.m_20202_().m_6469_(DamageSource.f_19318_, (float) 0);
+			entity.m_20202_().m_6469_(DamageSource.f_19318_, 0);
 		}
 	}
 }
