@@ -2,7 +2,7 @@ package net.mcreator.wanderingbags.item;
 
 import net.mcreator.wanderingbags.init.WanderingBagsModMobEffects;
 import net.mcreator.wanderingbags.init.WanderingBagsModTabs;
-import net.mcreator.wanderingbags.procedures.SpiceFromElsewhere2RangedItemUsedProcedure;
+import net.mcreator.wanderingbags.procedures.SpiceFromElsewhereRangedItemUsedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +23,7 @@ public class SpiceFromElsewhereItem extends Item {
 		ItemStack itemstack = ar.m_19095_();
 		// Life Flavor for 1800 ticks, as the spice potion gives it.
 		entity.m_7292_(new MobEffectInstance(WanderingBagsModMobEffects.LIFE_FLAVOR.get(), 1800, 0));
-		SpiceFromElsewhere2RangedItemUsedProcedure.execute(entity, itemstack);
+		SpiceFromElsewhereRangedItemUsedProcedure.execute(entity, itemstack);
 		if (!entity.m_150110_().f_35937_)
 			itemstack.m_41774_(1);
 		return ar;
