@@ -56,7 +56,6 @@ public class BagsLootProcedure {
 		ItemStack bag = ItemStack.f_41583_;
 		JsonObject mainOBJ = new JsonObject();
 		JsonObject subOBJ = new JsonObject();
-			bag = ItemStack.f_41583_;
 				// This is the same path ConfigFileCreateProcedure writes its default rates to.
 				file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "bagLootrate");
 				// If the file is missing, no roll happens and bag stays ItemStack.f_41583_.

@@ -35,25 +35,25 @@ public class ConfigFileCreateProcedure {
 	 * overwritten and user edits persist.
 	 */
 	private static void execute(@Nullable Event event) {
-		File file = new File("");
-		File file2 = new File("");
+		File relicsFile = new File("");
+		File lootrateFile = new File("");
 		JsonObject bagLootrate = new JsonObject();
 		JsonObject enableRelics = new JsonObject();
 		JsonObject wanderingBag = new JsonObject();
 		JsonObject witchBag = new JsonObject();
 		JsonObject pillagerBag = new JsonObject();
 		JsonObject piglinBag = new JsonObject();
-		JsonObject return1 = new JsonObject();
-		JsonObject return2 = new JsonObject();
+		JsonObject relicsConfig = new JsonObject();
+		JsonObject lootrateConfig = new JsonObject();
 				// Per-bag relic toggles; PiglinBagRightclickedProcedure reads
 				// enableRelics.piglinBag from this file.
-				file = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "enableRelics");
-				if (!file.exists()) {
+				relicsFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "enableRelics");
+				if (!relicsFile.exists()) {
 					try {
 						// Creates config/wandering_bags on first run, since FileWriter cannot open
 						// a file inside a directory that does not exist.
-						file.getParentFile().mkdirs();
-						file.createNewFile();
+						relicsFile.getParentFile().mkdirs();
+						relicsFile.createNewFile();
 					} catch (IOException exception) {
 						exception.printStackTrace();
 					}
@@ -78,11 +78,11 @@ public class ConfigFileCreateProcedure {
 					piglinBag.addProperty("withered_bonemeal", true);
 					piglinBag.addProperty("drums_of_underworld", true);
 					enableRelics.add("piglinBag", piglinBag);
-					return1.add("enableRelics", enableRelics);
+					relicsConfig.add("enableRelics", enableRelics);
 					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 					try {
-						FileWriter fileWriter = new FileWriter(file);
-						fileWriter.write(mainGSONBuilderVariable.toJson(return1));
+						FileWriter fileWriter = new FileWriter(relicsFile);
+						fileWriter.write(mainGSONBuilderVariable.toJson(relicsConfig));
 						fileWriter.close();
 					} catch (IOException exception) {
 						exception.printStackTrace();
@@ -90,11 +90,11 @@ public class ConfigFileCreateProcedure {
 				}
 				// Drop chances read by BagsLootProcedure and compared against Math.random(), so
 				// values belong in [0,1].
-				file2 = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "bagLootrate");
-				if (!file2.exists()) {
+				lootrateFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/wandering_bags"), File.separator + "bagLootrate");
+				if (!lootrateFile.exists()) {
 					try {
-						file2.getParentFile().mkdirs();
-						file2.createNewFile();
+						lootrateFile.getParentFile().mkdirs();
+						lootrateFile.createNewFile();
 					} catch (IOException exception) {
 						exception.printStackTrace();
 					}
@@ -104,11 +104,11 @@ public class ConfigFileCreateProcedure {
 					bagLootrate.addProperty("witchBag", 0.5);
 					bagLootrate.addProperty("pillagerBag", 0.08);
 					bagLootrate.addProperty("piglinBag", 1);
-					return2.add("bagLootrate", bagLootrate);
+					lootrateConfig.add("bagLootrate", bagLootrate);
 					Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 					try {
-						FileWriter fileWriter = new FileWriter(file2);
-						fileWriter.write(mainGSONBuilderVariable.toJson(return2));
+						FileWriter fileWriter = new FileWriter(lootrateFile);
+						fileWriter.write(mainGSONBuilderVariable.toJson(lootrateConfig));
 						fileWriter.close();
 					} catch (IOException exception) {
 						exception.printStackTrace();
