@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 
 public class HornOfRaidingItem extends Item {
 	public HornOfRaidingItem() {
-		// This item uses m_41503_(32), where the other items here use m_41487_.
 		super(new Item.Properties().m_41491_(WanderingBagsModTabs.TAB_WANDERING_BAG_TAB).m_41503_(32).m_41497_(Rarity.COMMON));
 	}
 
